@@ -7,66 +7,66 @@ package org.jboss.jca.adapters;
  */
 public interface AdaptersLogger {
 
-   void errorDuringConnectionListenerActivation(java.lang.String msg, java.lang.Throwable t);
+   void errorDuringConnectionListenerActivation(String msg, Throwable t);
 
-   void queuedThreadName(java.lang.String msg, java.lang.Throwable t);
+   void queuedThreadName(String msg, Throwable t);
 
-   void haDetected(java.lang.String jndi);
+   void haDetected(String jndi);
 
-   void errorCreatingXAConnection(java.lang.String msg, java.lang.Throwable t);
+   void errorCreatingXAConnection(String msg, Throwable t);
 
-   void queuedThread(java.lang.String msg, java.lang.Throwable t);
+   void queuedThread(String msg, Throwable t);
 
-   void errorURLXASelectStrategy(java.lang.String msg, java.lang.String jndi);
+   void errorURLXASelectStrategy(String msg, String jndi);
 
-   void errorURLSelectStrategy(java.lang.String msg, java.lang.String jndi);
+   void errorURLSelectStrategy(String msg, String jndi);
 
-   void errorNotifyingConnectionListener(java.lang.String msg, java.lang.Throwable t);
+   void errorNotifyingConnectionListener(String msg, Throwable t);
 
-   void closingStatement(java.lang.String stmt, java.lang.Throwable t);
+   void closingStatement(String stmt, Throwable t);
 
-   void disableValidationChecker(java.lang.String jndi);
+   void disableValidationChecker(String jndi);
 
-   void errorCheckingState(java.lang.Throwable t);
+   void errorCheckingState(Throwable t);
 
-   void errorURLXASelectStrategyExt(java.lang.String msg, java.lang.String jndi, java.lang.Throwable t);
+   void errorURLXASelectStrategyExt(String msg, String jndi, Throwable t);
 
-   void undefinedURLXASelectStrategy(java.lang.String jndi);
+   void undefinedURLXASelectStrategy(String jndi);
 
-   void invalidConnection(java.lang.String msg, java.lang.Throwable t);
+   void invalidConnection(String msg, Throwable t);
 
-   void errorDuringConnectionListenerPassivation(java.lang.String msg, java.lang.Throwable t);
+   void errorDuringConnectionListenerPassivation(String msg, Throwable t);
 
-   void closingResultSet(java.lang.String rs, java.lang.Throwable t);
+   void closingResultSet(String rs, Throwable t);
 
-   void errorURLSelectStrategyExt(java.lang.String msg, java.lang.String jndi, java.lang.Throwable t);
+   void errorURLSelectStrategyExt(String msg, String jndi, Throwable t);
 
-   void disableStaleCheckerExt(java.lang.String jndi, java.lang.Throwable t);
+   void disableStaleCheckerExt(String jndi, Throwable t);
 
-   void disableStaleChecker(java.lang.String jndi);
+   void disableStaleChecker(String jndi);
 
-   void disableExceptionSorter(java.lang.String jndi);
+   void disableExceptionSorter(String jndi);
 
-   void lockOwned(java.lang.String msg, java.lang.Throwable t);
+   void lockOwned(String msg, Throwable t);
 
-   void errorDuringClosingStatement(java.lang.String stmt, java.lang.Throwable t);
+   void errorDuringClosingStatement(String stmt, Throwable t);
 
-   void unableToLoadConnectionListener(java.lang.String msg, java.lang.Throwable t);
+   void unableToLoadConnectionListener(String msg, Throwable t);
 
-   void disableValidationCheckerExt(java.lang.String jndi, java.lang.Throwable t);
+   void disableValidationCheckerExt(String jndi, Throwable t);
 
-   void undefinedURLSelectStrategy(java.lang.String jndi);
+   void undefinedURLSelectStrategy(String jndi);
 
-   void errorDuringExceptionSorter(java.lang.String msg, java.lang.Throwable t);
+   void errorDuringExceptionSorter(String msg, Throwable t);
 
-   void transactionIsolationReset(java.lang.String msg, java.lang.Throwable t);
+   void transactionIsolationReset(String msg, Throwable t);
 
    void lockOwnedWithoutOwner();
 
-   void errorCreatingConnection(java.lang.String msg, java.lang.Throwable t);
+   void errorCreatingConnection(String msg, Throwable t);
 
-   void disableExceptionSorterExt(java.lang.String jndi, java.lang.Throwable t);
+   void disableExceptionSorterExt(String jndi, Throwable t);
 
-   void errorDuringClosingResultSet(java.lang.String rs, java.lang.Throwable t);
+   void errorDuringClosingResultSet(String rs, Throwable t);
 
 }
