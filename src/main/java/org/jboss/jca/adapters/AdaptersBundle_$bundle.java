@@ -35,7 +35,7 @@ public class AdaptersBundle_$bundle implements Serializable, AdaptersBundle {
     }
 
     /**
-     * Each pattern begins with its IJ0310xx code, which is part of the returned text. The number
+     * Each pattern begins with its IJ031xxx code, which is part of the returned text. The number
      * and kind of %s and %d specifiers must match the parameters of the method that formats the
      * pattern. A missing argument makes String.format throw MissingFormatArgumentException, and an
      * extra argument is silently dropped.
